@@ -26,18 +26,26 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E> {
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tThe method toString() in the type PyramidStack<E> is not applicable for the arguments (Node<E>, E)\n\tIllegal modifier for parameter toString; only final is permitted\n\tSyntax error on token \"(\", ; expected\n\tSyntax error on token \",\", ; expected\n\tSyntax error on token \")\", ; expected\n\tThe method toString() in the type PyramidStack<E> is not applicable for the arguments (Node<E>, String)\n");
+		return toString(top, "");
+	}
+
+	private String toString(Node<E> node, String result){
+		if(node == null){
+			return result;
+		}
+		return toString(node.getNext(), result + " " + node.getData());
 	}
 
 	/**
-	 * Returns the whole stack size, or 0 when the stack is empty; the item argument is not
-	 * consulted.
+	 * Returns the number of items in the stack that are smaller than the item.
 	 */
 	public int countBefore(E item){
 		// initialized an int = count
 		int count = 0;
-		if(top != null){
-			count= size();
+		for(Node<E> node = top; node != null; node = node.getNext()){
+			if(node.getData().compareTo(item) < 0){
+				count++;
+			}
 		}
 		return count;
 		

@@ -16,10 +16,13 @@ public class TanggA05a {
 		integerstack.push(input.length());
 		System.out.println("String saved.");
 		System.out.println();
-		// keep reading strings while there is more input
-		while(scan.hasNext()){
+		// keep reading strings until an empty line or the end of input
+		while(scan.hasNextLine()){
 			System.out.println("Please enter a string:");
 			input = scan.nextLine();
+			if(input.isEmpty()){
+				break;
+			}
 			System.out.println();
 			// save the string only if it is lexicographically smaller
 			// and shorter than the current top
