@@ -9,8 +9,14 @@ public class TanggA05a {
 		PyramidStack<Integer> integerstack = new PyramidStack<Integer>();
 		// prompt the user for input
 		System.out.print("Please enter a string "+"(Enter nothing to quit):");
+		if(!scan.hasNextLine()){
+			return;
+		}
 		String input = scan.nextLine();
-		// The first line is pushed without any check, even when empty, so both stacks hold an
+		if(input.isEmpty()){
+			return;
+		}
+		// A non-empty first line is pushed without any check, so both stacks hold an
 		// element before the loop peeks at them.
 		stringstack.push(input);
 		integerstack.push(input.length());

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,5 +12,14 @@ public class PyramidStackTest {
 		stack.push("ant");
 		assertEquals("ant", stack.peek());
 		assertEquals(2, stack.size());
+	}
+
+	@Test
+	public void aLargerItemIsRefusedAndNotPushed(){
+		PyramidStack<String> stack = new PyramidStack<String>();
+		stack.push("ant");
+		assertThrows(IllegalStateException.class, () -> stack.push("bee"));
+		assertEquals("ant", stack.peek());
+		assertEquals(1, stack.size());
 	}
 }

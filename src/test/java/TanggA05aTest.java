@@ -37,4 +37,10 @@ public class TanggA05aTest {
 		assertFalse(output.contains("Not saved"));
 		assertTrue(output.endsWith("Saved strings: at dog\nCorresponding lengths: 2 3\n"));
 	}
+
+	@Test
+	public void nothingAtTheFirstPromptQuits(){
+		assertEquals("Please enter a string (Enter nothing to quit):", run("\nzz\n"));
+		assertEquals("Please enter a string (Enter nothing to quit):", run(""));
+	}
 }
