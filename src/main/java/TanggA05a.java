@@ -22,7 +22,7 @@ public class TanggA05a {
 		integerstack.push(input.length());
 		System.out.println("String saved.");
 		System.out.println();
-		// keep reading strings until an empty line or the end of input
+		// keep reading strings while there is more input
 		while(scan.hasNextLine()){
 			System.out.println("Please enter a string:");
 			input = scan.nextLine();
