@@ -13,14 +13,14 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E> {
 	public void push(E item) throws IllegalArgumentException {
 		// Throws IllegalStateException, not the IllegalArgumentException the signature declares.
 		if(top != null){
-			if(item.compareTo((E)top.getData()) > 0){
+			if(item.compareTo(top.getData()) > 0){
 				throw new IllegalStateException("The string entered is too larger.");
 			}
 		}
 		// Every node added is matched by a size increment so size() stays equal to the node count.
 		top = new Node<E>(item, top);
 		size++;
-		if(item.compareTo((E) top.getData()) <0){
+		if(item.compareTo(top.getData()) <0){
 			top = new Node<E>(item, top);
 			size++;
 		}
